@@ -1,0 +1,19 @@
+package com.raltetix.news.djribao;
+
+import android.os.Bundle;
+import android.support.v4.app.FragmentActivity;
+
+import com.raltetix.news.djribao.yanbian.YanbianGuanZhuFragment;
+
+public class MainActivity extends FragmentActivity {
+
+    @Override
+    protected void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        if (savedInstanceState == null) {
+            getSupportFragmentManager().beginTransaction()
+                    .add(android.R.id.content, new YanbianGuanZhuFragment())
+                    .commit();
+        }
+    }
+}
