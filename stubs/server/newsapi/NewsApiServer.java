@@ -86,7 +86,10 @@ public class NewsApiServer {
         if (path.equals("/api/Article/GetMyFollowClassify")) {
             List<Account> mine = new ArrayList<>();
             for (int id : followed) {
-                mine.addAll(inTop(find(id), top));
+                Account account = find(id);
+                if (inTop(account, top)) {
+                    mine.add(account);
+                }
             }
             int page = request.has("page") ? request.get("page").getAsInt() : 1;
             int from = (page - 1) * state.pageSize;
@@ -98,7 +101,9 @@ public class NewsApiServer {
         if (path.equals("/api/Article/IndexMore")) {
             List<Account> all = new ArrayList<>();
             for (Account account : state.accounts) {
-                all.addAll(inTop(account, top));
+                if (inTop(account, top)) {
+                    all.add(account);
+                }
             }
             return result(0, "", accounts(all));
         }
@@ -144,10 +149,9 @@ public class NewsApiServer {
         return null;
     }
 
-    /** The account as a one-item list when it is under one of the comma-separated top ids (all when none). */
-    private static List<Account> inTop(Account account, String top) {
-        boolean in = account != null && (top.isEmpty() || Arrays.asList(top.split(",")).contains(account.topClassifyId));
-        return in ? List.of(account) : List.of();
+    /** Whether the account is under one of the comma-separated top ids (any, when none are given). */
+    private static boolean inTop(Account account, String top) {
+        return account != null && (top.isEmpty() || Arrays.asList(top.split(",")).contains(account.topClassifyId));
     }
 
     private static Map<String, Object> accounts(List<Account> accounts) {
