@@ -80,11 +80,11 @@ public class WXPayEntryActivity extends Activity implements IWXAPIEventHandler {
             Constants.SIGNUP_FINEURL="";
             Constants.SIGNUP_ACTIONID=0;
         }
-        else if(resp.errCode == -1){
+        else if(resp.errCode == -2){
             Toast.makeText(WXPayEntryActivity.this,"已取消支付",Toast.LENGTH_SHORT).show();
             finish();
         }
-        else if(resp.errCode == -2){
+        else {
             dialog();
         }
     }

@@ -229,10 +229,14 @@ public class YanbianGuanZhuFragment extends Fragment {
             super.onPostExecute(result);
             if(isReflash){
                 viewClassList.clear();
+                adapter.notifyDataSetChanged();
                 refreshLayout.finishRefreshing();
 
             }else {
                 refreshLayout.finishLoadmore();
+                if (result == null || result.getCode() != 0) {
+                    pageIndex = pageIndex - 1;
+                }
             }
             // 将加载回来的数据放入List集合中
             if (result!=null){

@@ -71,14 +71,14 @@ public class WXPayEntryActivityTest {
 
     @Test
     public void cancelledPayIsToastedAndFinishes() {
-        WXPayEntryActivity pay = Robolectric.buildActivity(WXPayEntryActivity.class, payResult(-1)).setup().get();
+        WXPayEntryActivity pay = Robolectric.buildActivity(WXPayEntryActivity.class, payResult(-2)).setup().get();
         assertEquals("已取消支付", ShadowToast.getTextOfLatestToast());
         assertTrue(pay.isFinishing());
     }
 
     @Test
     public void failedPayShowsTheDialogThatFinishes() {
-        WXPayEntryActivity pay = Robolectric.buildActivity(WXPayEntryActivity.class, payResult(-2)).setup().get();
+        WXPayEntryActivity pay = Robolectric.buildActivity(WXPayEntryActivity.class, payResult(-1)).setup().get();
         Dialog dialog = ShadowDialog.getLatestDialog();
         assertTrue(dialog.isShowing());
         Button sure = dialog.findViewById(R.id.buttonsure);

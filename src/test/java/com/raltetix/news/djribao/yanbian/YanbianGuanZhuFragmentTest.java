@@ -100,12 +100,14 @@ public class YanbianGuanZhuFragmentTest {
     }
 
     @Test
-    public void noAnswerKeepsTheListAndNoNetworkIsToasted() throws Exception {
+    public void noAnswerKeepsTheListOnLoadMoreEmptiesTheGridOnRefreshAndNoNetworkIsToasted() throws Exception {
         MainActivity activity = open("tk-demo", false);
         server.stop();
         drag(activity, -200);
         assertEquals(4, followNames(activity).size());
         assertEquals(0, ShadowToast.shownToastCount());
+        drag(activity, 200);
+        assertEquals(0, ((GridView) activity.findViewById(R.id.gridview)).getCount());
         ConnectivityManager cm = (ConnectivityManager) activity.getSystemService(Context.CONNECTIVITY_SERVICE);
         shadowOf(cm).setActiveNetworkInfo(null);
         drag(activity, -200);
