@@ -52,8 +52,8 @@ public class WXPayEntryActivity extends Activity implements IWXAPIEventHandler {
     public void onResp(BaseResp resp) {
         LogHelper.d(TAG, "onPayFinish, errCode = " + resp.errCode);
 
-        if (resp.errCode == 0) {
-            SharedPreferences settings = getSharedPreferences("PrefsFile", 0);
+        if (resp.errCode == BaseResp.ErrCode.ERR_OK) {
+            SharedPreferences settings = getSharedPreferences("PrefsFile", MODE_PRIVATE);
             SharedPreferences.Editor editor = settings.edit();
             editor.putBoolean("isPay", true);
             editor.commit();
@@ -80,7 +80,7 @@ public class WXPayEntryActivity extends Activity implements IWXAPIEventHandler {
             Constants.SIGNUP_FINEURL="";
             Constants.SIGNUP_ACTIONID=0;
         }
-        else if(resp.errCode == -2){
+        else if(resp.errCode == BaseResp.ErrCode.ERR_USER_CANCEL){
             Toast.makeText(WXPayEntryActivity.this,"已取消支付",Toast.LENGTH_SHORT).show();
             finish();
         }
