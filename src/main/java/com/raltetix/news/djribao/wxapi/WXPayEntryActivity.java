@@ -28,7 +28,7 @@ public class WXPayEntryActivity extends Activity implements IWXAPIEventHandler {
     private static final String TAG = "WXPayEntryActivity";
 
     private IWXAPI api;
-    private Dialog dialog1;
+    private Dialog dialog;
     @Override
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
@@ -90,24 +90,23 @@ public class WXPayEntryActivity extends Activity implements IWXAPIEventHandler {
     }
 
     private void dialog(){
-        dialog1=new Dialog(WXPayEntryActivity.this, R.style.dia);
-        dialog1.setContentView(R.layout.cellpay_layout);
-        dialog1.setCancelable(true);
+        dialog=new Dialog(WXPayEntryActivity.this, R.style.dia);
+        dialog.setContentView(R.layout.cellpay_layout);
+        dialog.setCancelable(true);
         //device height
-        WindowManager m = getWindowManager();
-        Display d = m.getDefaultDisplay();
+        Display d = getWindowManager().getDefaultDisplay();
         //attributes
-        WindowManager.LayoutParams p = dialog1.getWindow().getAttributes();
+        WindowManager.LayoutParams p = dialog.getWindow().getAttributes();
         p.height = (int) (d.getHeight() * 0.27); //height set as 27% of device
         p.width = (int) (d.getWidth() * 0.8);    //width set as 80% of device
-        dialog1.getWindow().setAttributes(p);
-        dialog1.show();
+        dialog.getWindow().setAttributes(p);
+        dialog.show();
 
-        Button sure = (Button) dialog1.findViewById(R.id.buttonsure);
+        Button sure = dialog.findViewById(R.id.buttonsure);
         sure.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                dialog1.dismiss();
+                dialog.dismiss();
                 finish();
             }
         });
