@@ -132,7 +132,7 @@ public class YanbianGuanZhuFragment extends Fragment {
         LoadingView loadingView = new LoadingView(context);
         refreshLayout.setBottomView(loadingView);
 
-        listViewNews = (ListViewForScroll) view.findViewById(R.id.listview_sort);
+        listViewNews = view.findViewById(R.id.listview_sort);
         newsAdapter = new YingtanMainNewsAdapter(getActivity(), newsArticles);
         listViewNews.setAdapter(newsAdapter);
         listViewNews.setOnItemClickListener(new AdapterView.OnItemClickListener() {
@@ -143,11 +143,11 @@ public class YanbianGuanZhuFragment extends Fragment {
             }
         });
 
-        relativezwh = (LinearLayout) view.findViewById(R.id.relative_zwh);
+        relativezwh = view.findViewById(R.id.relative_zwh);
 
-        ImageView line = (ImageView)view.findViewById(R.id.line_tag);
+        ImageView line = view.findViewById(R.id.line_tag);
         line.setColorFilter(Color.parseColor(themeColor));
-        TextView more = (TextView) view.findViewById(R.id.more_zwh);
+        TextView more = view.findViewById(R.id.more_zwh);
         // 创建一个GradientDrawable对象
         GradientDrawable gd = new GradientDrawable();
         // 设置圆角半径
@@ -197,8 +197,8 @@ public class YanbianGuanZhuFragment extends Fragment {
     private class GetListTask extends AsyncTask<Void, URL,MyFollowResult> {
 
         private boolean isReflash;
-        public  GetListTask(boolean Reflash){
-            isReflash=Reflash;
+        public  GetListTask(boolean reflash){
+            isReflash=reflash;
         }
 
         @Override
@@ -219,9 +219,8 @@ public class YanbianGuanZhuFragment extends Fragment {
             param.setToken(AppContents.getUserInfo().getSessionId());
             param.setTopClassifyIds(AppContents.getParameters().getYtMyFollowZwhTopId());
             JSONAccessor mAccessor = new JSONAccessor(context, 2);
-            MyFollowResult Result = mAccessor.execute("https://api.example/api/Article/GetMyFollowClassify", param,
+            return mAccessor.execute("https://api.example/api/Article/GetMyFollowClassify", param,
                     MyFollowResult.class);
-            return Result;
         }
 
         @Override
@@ -273,8 +272,8 @@ public class YanbianGuanZhuFragment extends Fragment {
         }
     }
 
-    private void getData(boolean b) {
-        getListTask = new GetListTask(b);
+    private void getData(boolean isReflash) {
+        getListTask = new GetListTask(isReflash);
         getListTask.execute();
     }
 
